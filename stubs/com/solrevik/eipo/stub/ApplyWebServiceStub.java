@@ -56,6 +56,28 @@ public class ApplyWebServiceStub implements ApplyWebService {
         return JAXB.unmarshal(ipoFile, IpoMasterRes.class);
     }
 
+    /** A fresh copy of the IPO of the data file with that id, or null. */
+    private IpoMaster readIpo(String ipoId) {
+        for (IpoMaster ipo : readIpos().getIpoList()) {
+            if (ipoId.equals(ipo.getIpoId())) {
+                return ipo;
+            }
+        }
+        return null;
+    }
+
+    /** Refuses a language that is not one of Constants' or a missing accountNo; else null. */
+    private static <T extends EIPOResponse> T refuseLanguageOrAccount(T response, String language,
+            String accountNo) {
+        if (!isLanguage(language)) {
+            return answer(response, ReturnCode.LANGUAGE_INVALID, language);
+        }
+        if (isEmpty(accountNo)) {
+            return answer(response, ReturnCode.ARG_ERROR, "accountNo");
+        }
+        return null;
+    }
+
     private static <T extends EIPOResponse> T answer(T response, String returnCode, String... errorParams) {
         response.setReturnCode(returnCode);
         response.getErrorParams().addAll(Arrays.asList(errorParams));
@@ -92,11 +114,9 @@ public class ApplyWebServiceStub implements ApplyWebService {
 
     @Override
     public synchronized IpoMasterRes enquiryAllIposByLang(String accountNo, String language) {
-        if (!isLanguage(language)) {
-            return answer(new IpoMasterRes(), ReturnCode.LANGUAGE_INVALID, language);
-        }
-        if (isEmpty(accountNo)) {
-            return answer(new IpoMasterRes(), ReturnCode.ARG_ERROR, "accountNo");
+        IpoMasterRes refused = refuseLanguageOrAccount(new IpoMasterRes(), language, accountNo);
+        if (refused != null) {
+            return refused;
         }
         IpoMasterRes res = readIpos();
         for (IpoMaster ipo : res.getIpoList()) {
@@ -108,18 +128,20 @@ public class ApplyWebServiceStub implements ApplyWebService {
     @Override
     public synchronized IpoMasterRes enquiryIpoMasterDetail(String accountNo, String ipoId, String clientClass,
             String language) {
-        if (!isLanguage(language)) {
-            return answer(new IpoMasterRes(), ReturnCode.LANGUAGE_INVALID, language);
+        IpoMasterRes refused = refuseLanguageOrAccount(new IpoMasterRes(), language, accountNo);
+        if (refused != null) {
+            return refused;
         }
-        if (isEmpty(accountNo) || isEmpty(ipoId)) {
-            return answer(new IpoMasterRes(), ReturnCode.ARG_ERROR, isEmpty(accountNo) ? "accountNo" : "ipoId");
+        if (isEmpty(ipoId)) {
+            return answer(new IpoMasterRes(), ReturnCode.ARG_ERROR, "ipoId");
         }
-        IpoMasterRes res = readIpos();
-        res.getIpoList().removeIf(ipo -> !ipoId.equals(ipo.getIpoId()));
-        if (res.getIpoList().isEmpty()) {
-            return answer(res, ReturnCode.IPO_NOT_EXIST, ipoId);
+        IpoMaster ipo = readIpo(ipoId);
+        if (ipo == null) {
+            return answer(new IpoMasterRes(), ReturnCode.IPO_NOT_EXIST, ipoId);
         }
-        res.getIpoList().get(0).setIpoSubscriptionDto(activeSubscription(accountNo, ipoId));
+        ipo.setIpoSubscriptionDto(activeSubscription(accountNo, ipoId));
+        IpoMasterRes res = new IpoMasterRes();
+        res.getIpoList().add(ipo);
         return answer(res, ReturnCode.SUCCESS);
     }
 
@@ -129,12 +151,7 @@ public class ApplyWebServiceStub implements ApplyWebService {
             return answer(new SubscriptionRes(), ReturnCode.ARG_ERROR,
                     dto == null ? "ipoSubscriptionDto" : isEmpty(dto.getAccountNo()) ? "accountNo" : "ipoId");
         }
-        IpoMaster ipo = null;
-        for (IpoMaster candidate : readIpos().getIpoList()) {
-            if (dto.getIpoId().equals(candidate.getIpoId())) {
-                ipo = candidate;
-            }
-        }
+        IpoMaster ipo = readIpo(dto.getIpoId());
         if (ipo == null) {
             return answer(new SubscriptionRes(), ReturnCode.IPO_NOT_EXIST, dto.getIpoId());
         }
@@ -183,11 +200,9 @@ public class ApplyWebServiceStub implements ApplyWebService {
 
     @Override
     public synchronized SubscriptionRes enquirySuscription(String accountNo, String language) {
-        if (!isLanguage(language)) {
-            return answer(new SubscriptionRes(), ReturnCode.LANGUAGE_INVALID, language);
-        }
-        if (isEmpty(accountNo)) {
-            return answer(new SubscriptionRes(), ReturnCode.ARG_ERROR, "accountNo");
+        SubscriptionRes refused = refuseLanguageOrAccount(new SubscriptionRes(), language, accountNo);
+        if (refused != null) {
+            return refused;
         }
         SubscriptionRes res = new SubscriptionRes();
         for (IpoSubscriptionDto subscription : subscriptions.values()) {
