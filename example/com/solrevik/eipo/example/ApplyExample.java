@@ -24,6 +24,9 @@ public class ApplyExample {
 
         IpoMasterRes ipos = port.enquiryAllIposByLang(accountNo, language);
         print("enquiryAllIposByLang", ipos);
+        if (!Constants.ReturnCode.SUCCESS.equals(ipos.getReturnCode())) {
+            return;
+        }
         IpoMaster open = null;
         for (IpoMaster ipo : ipos.getIpoList()) {
             System.out.println("  " + ipo.getIpoId() + " " + ipo.getIpoName() + " " + ipo.getIpoStatus() + " "
